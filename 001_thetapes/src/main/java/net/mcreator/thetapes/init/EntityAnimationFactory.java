@@ -1,6 +1,7 @@
 package net.mcreator.thetapes.init;
 
 import net.mcreator.thetapes.entity.BigbadfrozenEntity;
+import net.mcreator.thetapes.entity.BigbadthewolfEntity;
 import net.mcreator.thetapes.entity.BigbadwatchingEntity;
 import net.mcreator.thetapes.entity.BucksafeEntity;
 import net.mcreator.thetapes.entity.BuckynewEntity;
@@ -214,6 +215,13 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof Dead1985Entity animatable) {
+				String animationprocedure = animatable.getSyncedAnimation();
+				if (!animationprocedure.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationprocedure;
+				}
+			}
+			if (event.getEntity() instanceof BigbadthewolfEntity animatable) {
 				String animationprocedure = animatable.getSyncedAnimation();
 				if (!animationprocedure.equals("undefined")) {
 					animatable.setAnimation("undefined");
