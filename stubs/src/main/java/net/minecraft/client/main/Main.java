@@ -70,7 +70,11 @@ public class Main {
 				for (int i = 0; i < entities.size(); i++) {
 					Entity entity = entities.get(i);
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent((LivingEntity) entity));
-					String animation = entity.getClass().getMethod("getSyncedAnimation").invoke(entity) + " " + entity.getClass().getField("animationprocedure").get(entity);
+					String animation = "not animated";
+					try {
+						animation = entity.getClass().getMethod("getSyncedAnimation").invoke(entity) + " " + entity.getClass().getField("animationprocedure").get(entity);
+					} catch (NoSuchMethodException | NoSuchFieldException e) {
+					}
 					System.out.println((i + 1) + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + animation);
 				}
 			}
