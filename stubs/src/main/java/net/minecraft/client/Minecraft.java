@@ -17,6 +17,7 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
-		screen.m_6575_(this, 427, 240);
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,6 +1,8 @@
-// Stand-in of Minecraft 1.20.1's Player: closing its container is printed.
+// Stand-in of Minecraft 1.20.1's Player: closing its container is printed and, as the client player does, closes
+// the open screen.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -11,5 +13,6 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		System.out.println("container closed");
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }
